@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * A product that LanneDor's cart holds.
+ */
+public class Product {
+}
