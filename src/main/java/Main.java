@@ -13,11 +13,11 @@ public class Main {
 	private static ProductCartRemote productCartRemote;
 
 	public static void main(String[] args) {
-		try {
+		try (EJBContainer container = EJBContainer.createEJBContainer()) {
 
 			// Starts an embeddable container; both lookups below rely on it having deployed the
 			// beans it found on the classpath.
-			Context ctx = EJBContainer.createEJBContainer().getContext();
+			Context ctx = container.getContext();
 
 			// Uses the portable java:global/<module>/<bean> name form; a renamed module or bean
 			// makes lookup throw, and the catch below prints it.
